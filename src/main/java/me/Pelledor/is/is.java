@@ -33,7 +33,7 @@ public class is extends JavaPlugin implements Listener{
 	  public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		  
 		  if (cmd.getName().equalsIgnoreCase("teamspeak")){
-			  Player p = ((Player) sender);
+			  CommandSender p = sender;
 			  
 			  		// Turns '&' colour codes into chat colours, so "&aJoin us" shows "Join us" in
 			  		// green.
@@ -45,7 +45,7 @@ public class is extends JavaPlugin implements Listener{
 		  // Reads the same key as "teamspeak", so both commands always show one message; renaming
 		  // the key means changing both blocks.
 		  if (cmd.getName().equalsIgnoreCase("ts")){
-			  Player p = ((Player) sender);
+			  CommandSender p = sender;
 				 	
 			  		String ts2 = ChatColor.translateAlternateColorCodes('&', getConfig().getString("infocommand.teamspeak"));
 			  		
@@ -53,7 +53,7 @@ public class is extends JavaPlugin implements Listener{
 				 }
 		  
 		  if (cmd.getName().equalsIgnoreCase("twitter")){
-			  Player p = ((Player) sender);
+			  CommandSender p = sender;
 				 	
 			  		String tw = ChatColor.translateAlternateColorCodes('&', getConfig().getString("infocommand.twitter"));
 			  		
@@ -61,7 +61,7 @@ public class is extends JavaPlugin implements Listener{
 				 }
 		  
 		  if (cmd.getName().equalsIgnoreCase("skype")){
-			  Player p = ((Player) sender);
+			  CommandSender p = sender;
 				 	
 			  		String skype = ChatColor.translateAlternateColorCodes('&', getConfig().getString("infocommand.skype"));
 			  		
@@ -69,7 +69,7 @@ public class is extends JavaPlugin implements Listener{
 				 }
 		  
 		  if (cmd.getName().equalsIgnoreCase("twitch")){
-			  Player p = ((Player) sender);
+			  CommandSender p = sender;
 				 	
 			  		String twitch = ChatColor.translateAlternateColorCodes('&', getConfig().getString("infocommand.twitch"));
 			  		
@@ -77,7 +77,7 @@ public class is extends JavaPlugin implements Listener{
 				 }
 		  
 		  if (cmd.getName().equalsIgnoreCase("youtube")){
-			  Player p = ((Player) sender);
+			  CommandSender p = sender;
 				 	
 			  		String yt1 = ChatColor.translateAlternateColorCodes('&', getConfig().getString("infocommand.youtube"));
 			  		
@@ -86,7 +86,7 @@ public class is extends JavaPlugin implements Listener{
 		  
 		  // Shares the "infocommand.youtube" key with "youtube" above.
 		  if (cmd.getName().equalsIgnoreCase("yt")){
-			  Player p = ((Player) sender);
+			  CommandSender p = sender;
 				 	
 			  		String yt2 = ChatColor.translateAlternateColorCodes('&', getConfig().getString("infocommand.youtube"));
 			  		

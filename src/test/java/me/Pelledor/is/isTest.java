@@ -43,6 +43,6 @@ public class isTest {
 	public void eachCommandShowsItsKey() throws Exception {
 		start("");
 		Files.write(config, "infocommand: {teamspeak: '&aT', twitter: '&BW', skype: '&1S', twitch: '&2H', youtube: '&lY'}".getBytes());
-		assertTrue(start("/teamspeak\n/TS\n/twitter\n/skype\n/twitch\n/youtube\n/yt 1\n/x").contains("\n§aT\n§aT\n§BW\n§1S\n§2H\n§lY\n§lY\nUnknown command: /x\n"));
+		assertTrue(start("/teamspeak\n/TS\n/twitter\n/skype\n/twitch\n/youtube\nyt 1\n/x").contains("\n§aT\n§aT\n§BW\n§1S\n§2H\n§lY\n§lY\nUnknown command: /x\n"));
 	}
 }

@@ -53,10 +53,11 @@ public abstract class JavaPlugin {
 		Player player = System.out::println;
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
-			String[] words = in.nextLine().replaceFirst("^/", "").split(" ");
+			String line = in.nextLine();
+			String[] words = line.replaceFirst("^/", "").split(" ");
 			String name = words[0].toLowerCase();
 			if (((Map<?, ?>) description.get("commands")).containsKey(name)) {
-				plugin.onCommand(player, () -> name, words[0], Arrays.copyOfRange(words, 1, words.length));
+				plugin.onCommand(line.startsWith("/") ? player : (CommandSender) System.out::println, () -> name, words[0], Arrays.copyOfRange(words, 1, words.length));
 			} else {
 				System.out.println("Unknown command: /" + words[0]);
 			}
