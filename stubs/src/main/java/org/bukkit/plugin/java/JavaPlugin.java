@@ -3,6 +3,7 @@ package org.bukkit.plugin.java;
 
 import java.io.*;
 import java.util.*;
+import org.bukkit.Bukkit;
 import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.yaml.snakeyaml.Yaml;
@@ -57,7 +58,7 @@ public abstract class JavaPlugin {
 			String[] words = line.replaceFirst("^/", "").split(" ");
 			String name = words[0].toLowerCase();
 			if (((Map<?, ?>) description.get("commands")).containsKey(name)) {
-				plugin.onCommand(line.startsWith("/") ? player : (CommandSender) System.out::println, () -> name, words[0], Arrays.copyOfRange(words, 1, words.length));
+				plugin.onCommand(line.startsWith("/") ? player : Bukkit.getConsoleSender(), () -> name, words[0], Arrays.copyOfRange(words, 1, words.length));
 			} else {
 				System.out.println("Unknown command: /" + words[0]);
 			}
